@@ -1,0 +1,199 @@
+package net.mcreator.decayingwinter.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.decayingwinter.init.DecayingwinterModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class WorkStationCraftProcedureProcedure {
+	/**
+	 * Matches one of three four-slot recipes in the player's open menu, by item type only, in
+	 * slots 0 to 3 with the output in slot 4. When the open menu is not a Supplier of a slot Map,
+	 * every slot reads as empty and nothing matches.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Diamond copier, a second item, a block and a fourth item make an auto bullet copier. The
+		// slot-4 output is overwritten with a single copier, not added to, so anything already
+		// there is lost.
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == DecayingwinterModItems.DIAMOND_BULLET_COPYER_ITEM.get())
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42418_)
+						&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_() == Blocks.f_50330_.m_5456_())
+								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
+												: ItemStack.f_41583_)
+										.m_41720_() == Items.f_42351_))))) {
+			// Each input slot loses one item and the menu is marked changed after each removal, so
+			// clients get the updated contents.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(DecayingwinterModItems.AUTO_BULLET_COPIER.get()).m_41777_();
+				_setstack.m_41764_((int) 1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		} else if (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42416_)
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50077_.m_5456_())
+						&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_() == Items.f_42403_)
+								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
+												: ItemStack.f_41583_)
+										.m_41720_() == Blocks.f_50058_.m_5456_())))))) {
+			// The shell recipe adds to its output instead of replacing it, so it stops only when
+			// slot 4 holds exactly 64.
+			if (new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(4) == 64) {
+				// The same text is sent twice, once to chat and once to the action bar.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Crafting slot full."), false);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Crafting slot full."), true);
+			} else {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(3)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				// Output is rebuilt as shell ammo with the current slot-4 count plus 16, whatever
+				// item was there before; for example 10 becomes 26. The check is for exactly 64,
+				// so a count of 50 becomes 66, which is past that item's stack size, and a count
+				// of 66 is no longer caught by the full check.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHELL_AMMO.get()).m_41777_();
+					_setstack.m_41764_((int) ((new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(4)) + 16));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else if (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == DecayingwinterModItems.PISTOL.get())
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == DecayingwinterModItems.SCRAP_ITEM.get())
+						&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_() == Blocks.f_50330_.m_5456_())
+								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
+												: ItemStack.f_41583_)
+										.m_41720_() == DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get())))))) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			// Slot 3 is refilled with a single blueprint, so any extra blueprints that were in
+			// that slot are lost.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get()).m_41777_();
+				_setstack.m_41764_((int) 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(DecayingwinterModItems.MODEL_870.get()).m_41777_();
+				_setstack.m_41764_((int) 1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
