@@ -1,0 +1,10 @@
+package net.mcreator.decayingwinter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptySyringeVariant2Item extends Item {
+	public EmptySyringeVariant2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
