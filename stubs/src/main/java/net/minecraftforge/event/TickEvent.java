@@ -1,0 +1,14 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public enum Phase { START, END }
+
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) { this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}
