@@ -12,7 +12,6 @@ public abstract class Entity {
 	private int air = 300;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

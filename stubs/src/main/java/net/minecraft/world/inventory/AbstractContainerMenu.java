@@ -6,10 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
