@@ -55,6 +55,21 @@ class WorkStationTest {
 	}
 
 	@Test
+	void craftKeepsInputsAndOutputWhenTheOutputCannotTakeTheResult() {
+		String[][] benches = {{"diamond_bullet_copyer_item", "minecraft:netherite_ingot", "minecraft:redstone_block", "minecraft:comparator"},
+				{"pistol", "scrap_item", "minecraft:redstone_block", "shotgun_blueprints"},
+				{"minecraft:iron_ingot", "minecraft:tnt", "minecraft:gunpowder", "minecraft:glass"}};
+		for (String[] inputs : benches) {
+			Console console = bench(inputs);
+			String before = console.run("put 4 minecraft:paper 5");
+			assertEquals(before, console.run("button 0"));
+		}
+		Console console = bench(benches[2]);
+		String before = console.run("put 4 shell_ammo 50");
+		assertEquals("[chat] Crafting slot full.\n[action bar] Crafting slot full.\n" + before, console.run("button 0"));
+	}
+
+	@Test
 	void unmatchedInputsAndTheMixButtonChangeNothing() {
 		Console console = bench("minecraft:iron_ingot", "minecraft:tnt", "minecraft:glass", "minecraft:gunpowder");
 		String before = "menu: 0=1 minecraft:iron_ingot, 1=1 minecraft:tnt, 2=1 minecraft:glass, 3=1 minecraft:gunpowder\n";

@@ -21,9 +21,8 @@ public class WorkStationCraftProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Diamond copier, a second item, a block and a fourth item make an auto bullet copier. The
-		// slot-4 output is overwritten with a single copier, not added to, so anything already
-		// there is lost.
+		// Diamond copier, a second item, a block and a fourth item make an auto bullet copier, only
+		// while the slot-4 output is empty.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == DecayingwinterModItems.DIAMOND_BULLET_COPYER_ITEM.get())
@@ -37,7 +36,11 @@ public class WorkStationCraftProcedureProcedure {
 								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 												: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42351_))))) {
+										.m_41720_() == Items.f_42351_)
+										&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+												&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
+														: ItemStack.f_41583_)
+												.m_41619_())))) {
 			// Each input slot loses one item and the menu is marked changed after each removal, so
 			// clients get the updated contents.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -80,9 +83,17 @@ public class WorkStationCraftProcedureProcedure {
 								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 												: ItemStack.f_41583_)
-										.m_41720_() == Blocks.f_50058_.m_5456_())))))) {
-			// The shell recipe adds to its output instead of replacing it, so it stops only when
-			// slot 4 holds exactly 64.
+										.m_41720_() == Blocks.f_50058_.m_5456_())
+										&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+												&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
+														: ItemStack.f_41583_)
+												.m_41720_() == DecayingwinterModItems.SHELL_AMMO.get()
+												|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+														&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
+																: ItemStack.f_41583_)
+														.m_41619_())))))) {
+			// The shell recipe adds to its output, which holds shells or nothing, instead of
+			// replacing it, so it stops once slot 4 cannot take 16 more.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -94,7 +105,7 @@ public class WorkStationCraftProcedureProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(4) == 64) {
+			}.getAmount(4) > 48) {
 				// The same text is sent twice, once to chat and once to the action bar.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Crafting slot full."), false);
@@ -121,10 +132,8 @@ public class WorkStationCraftProcedureProcedure {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Output is rebuilt as shell ammo with the current slot-4 count plus 16, whatever
-				// item was there before; for example 10 becomes 26. The check is for exactly 64,
-				// so a count of 50 becomes 66, which is past that item's stack size, and a count
-				// of 66 is no longer caught by the full check.
+				// Output is rebuilt as shell ammo with the current slot-4 count plus 16; for example
+				// 10 becomes 26.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHELL_AMMO.get()).m_41777_();
@@ -157,7 +166,11 @@ public class WorkStationCraftProcedureProcedure {
 								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 												: ItemStack.f_41583_)
-										.m_41720_() == DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get())))))) {
+										.m_41720_() == DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get())
+										&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+												&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
+														: ItemStack.f_41583_)
+												.m_41619_()))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -178,12 +191,11 @@ public class WorkStationCraftProcedureProcedure {
 				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 3 is refilled with a single blueprint, so any extra blueprints that were in
-			// that slot are lost.
+			// The blueprint taken from slot 3 is put back, so the blueprints are kept.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
