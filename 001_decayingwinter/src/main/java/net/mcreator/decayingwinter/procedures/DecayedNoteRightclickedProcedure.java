@@ -18,22 +18,21 @@ public class DecayedNoteRightclickedProcedure {
 		// the unreadable message.
 		rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
 		if (Math.ceil(rand) == 5) {
-			// Second roll in [0, 3): floor 0 covers [0, 1), ceil 2 covers (1, 2], ceil 3 covers
-			// (2, 3).
-			rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
+			// Second roll in [0, 4): each floor from 0 to 3 covers one of four equal parts.
+			rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 4);
 			if (Math.floor(rand) == 0) {
 				// This branch sends two messages in a row.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Blasted Glass doesn't really exist in Decaying Winter."), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("We just wanna make your life harder."), false);
-			} else if (Math.ceil(rand) == 1) {
+			} else if (Math.floor(rand) == 1) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Syringes are good! But when the effect is over, it isn't so much."), false);
-			} else if (Math.ceil(rand) == 2) {
+			} else if (Math.floor(rand) == 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Guns are powerful. Switch now!"), false);
-			} else if (Math.ceil(rand) == 3) {
+			} else if (Math.floor(rand) == 3) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Grapplers are useful if you find one!"), false);
 			}
