@@ -23,9 +23,9 @@ public class PistolItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			ItemStack ammo = new ItemStack(DecayingwinterModItems.AMMOLIGHT.get());
+			Item ammo = DecayingwinterModItems.AMMOLIGHT.get();
 			if (!entity.m_150110_().f_35937_
-					&& entity.m_150109_().m_36022_(p -> ammo.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_()) == 0)
+					&& entity.m_150109_().m_36022_(p -> p.m_41720_() == ammo, 1, entity.f_36095_.m_39730_()) == 0)
 				return InteractionResultHolder.m_19100_(itemstack);
 			PistolProjectileEntity.shoot(world, entity);
 		}

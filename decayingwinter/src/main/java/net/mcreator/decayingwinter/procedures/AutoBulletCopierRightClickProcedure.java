@@ -50,9 +50,7 @@ public class AutoBulletCopierRightClickProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(DecayingwinterModItems.AMMOLIGHT.get()).m_41777_();
-							_setstack.m_41764_((int) 9);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DecayingwinterModItems.AMMOLIGHT.get(), 9));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("AutoBulletCopier: Made bullets!"), false);
@@ -61,38 +59,30 @@ public class AutoBulletCopierRightClickProcedure {
 						// crafting grid. The earlier has-item checks make sure there is something
 						// to remove.
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-											(int) (1),
+									.m_36022_(p -> p.m_41720_() == Items.f_42416_,
+											1,
 											_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42403_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-											(int) (1),
+									.m_36022_(p -> p.m_41720_() == Items.f_42403_,
+											1,
 											_player.f_36095_.m_39730_());
 						}
-						{
-							ItemStack _ist = (itemstack);
-							// Costs one point of durability. If the item breaks, the stack shrinks
-							// by one and its damage is reset to 0, so the itemstack reference the
-							// delayed task uses later is then empty.
-							if (_ist.m_220157_((int) 1,
-									RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+						// Costs one point of durability. If the item breaks, the stack shrinks by
+						// one and its damage is reset to 0, so the itemstack reference the delayed
+						// task uses later is then empty.
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						// The bullets and the message come five server ticks later, not at once.
 						// The 20-tick cooldown is set inside the delay, so for those five ticks
 						// the item can be used again and materials taken again.
 						DecayingwinterMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(DecayingwinterModItems.AMMOLIGHT.get()).m_41777_();
-								_setstack.m_41764_((int) 9);
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DecayingwinterModItems.AMMOLIGHT.get(), 9));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("AutoBulletCopier: Made bullets!"), false);
@@ -136,53 +126,40 @@ public class AutoBulletCopierRightClickProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(DecayingwinterModItems.SPECIALIZED_AMMO_LIGHT.get())
-										.m_41777_();
-								_setstack.m_41764_((int) 9);
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DecayingwinterModItems.SPECIALIZED_AMMO_LIGHT.get(), 9));
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("AutoBulletCopier: Made bullets!"), false);
 						} else {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) (1),
+										.m_36022_(p -> p.m_41720_() == Items.f_42416_,
+												1,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(Items.f_42403_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) (1),
+										.m_36022_(p -> p.m_41720_() == Items.f_42403_,
+												1,
 												_player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(Items.f_42516_);
 								_player.m_150109_()
-										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-												(int) (1),
+										.m_36022_(p -> p.m_41720_() == Items.f_42516_,
+												1,
 												_player.f_36095_.m_39730_());
 							}
-							{
-								ItemStack _ist = (itemstack);
-								if (_ist.m_220157_((int) 1,
-										RandomSource.m_216327_(), null)) {
-									// As in mode 1, a break empties the held stack before the
-									// delayed reward runs.
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								// As in mode 1, a break empties the held stack before the
+								// delayed reward runs.
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							// Same five-tick delay and 20-tick cooldown as mode 1, with
 							// specialized ammo as the output.
 							DecayingwinterMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(
-											DecayingwinterModItems.SPECIALIZED_AMMO_LIGHT.get()).m_41777_();
-									_setstack.m_41764_((int) 9);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DecayingwinterModItems.SPECIALIZED_AMMO_LIGHT.get(), 9));
 								}
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("AutoBulletCopier: Made bullets!"), false);

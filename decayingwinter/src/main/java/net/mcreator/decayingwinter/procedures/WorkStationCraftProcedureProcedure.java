@@ -65,9 +65,7 @@ public class WorkStationCraftProcedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DecayingwinterModItems.AUTO_BULLET_COPIER.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
-				((Slot) _slots.get(4)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(new ItemStack(DecayingwinterModItems.AUTO_BULLET_COPIER.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -136,8 +134,7 @@ public class WorkStationCraftProcedureProcedure {
 				// 10 becomes 26.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHELL_AMMO.get()).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					((Slot) _slots.get(4)).m_5852_(new ItemStack(DecayingwinterModItems.SHELL_AMMO.get(), new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -148,8 +145,7 @@ public class WorkStationCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)) + 16));
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					}.getAmount(4) + 16));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -194,16 +190,12 @@ public class WorkStationCraftProcedureProcedure {
 			// The blueprint taken from slot 3 is put back, so the blueprints are kept.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get(3)).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(DecayingwinterModItems.SHOTGUN_BLUEPRINTS.get(), ((Slot) _slots.get(3)).m_7993_().m_41613_() + 1));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DecayingwinterModItems.MODEL_870.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
-				((Slot) _slots.get(4)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(new ItemStack(DecayingwinterModItems.MODEL_870.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
