@@ -41,9 +41,6 @@ public class DefenseSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DecayingwinterModItems.EMPTY_SYRINGE_VARIANT_1.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect is applied before the stack check, so it happens even when the stack is used
 		// up.

@@ -41,9 +41,6 @@ public class RegenerationSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DecayingwinterModItems.EMPTY_SYRINGE_VARIANT_2.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		RegenScriptProcedure.execute(world, entity);
 		// An emptied stack becomes the empty syringe. Otherwise it is added to the inventory, or

@@ -40,9 +40,6 @@ public class SpeedSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DecayingwinterModItems.EMPTY_SYRINGE_VARIANT_2.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		SpeedScriptProcedure.execute(world, entity);
 		// An emptied stack becomes the empty syringe. Otherwise it goes to the inventory, or is

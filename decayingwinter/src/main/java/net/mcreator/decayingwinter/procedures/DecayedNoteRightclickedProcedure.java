@@ -13,10 +13,9 @@ public class DecayedNoteRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// rand is in [0, 10); ceil equals 5 only for (4, 5], e.g. 4.3 -> 5. Anything else gives
 		// the unreadable message.
-		rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
+		double rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
 		if (Math.ceil(rand) == 5) {
 			// Second roll in [0, 4): each floor from 0 to 3 covers one of four equal parts.
 			rand = Mth.m_216263_(RandomSource.m_216327_(), 0, 4);
