@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.mcreator.decayingwinter.block.BlastedGlassBlock;
 import net.mcreator.decayingwinter.block.WorkStationTableBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ public class DecayingwinterModBlocks {
 	 * The namespace must match the mod id, or registry names such as blasted_glass end up in
 	 * another namespace.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "decayingwinter");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DecayingwinterMod.MODID);
 	/**
 	 * Suppliers run only when the registry fires, so block instances are created at registration
 	 * time and not when the class loads.

@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.mcreator.decayingwinter.entity.Model870ProjectileEntity;
 import net.mcreator.decayingwinter.entity.ModernGrappleProjectileEntity;
 import net.mcreator.decayingwinter.entity.OldgrappleProjectileEntity;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DecayingwinterModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "decayingwinter");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DecayingwinterMod.MODID);
 	public static final RegistryObject<EntityType<OldgrappleProjectileEntity>> OLDGRAPPLE_PROJECTILE = register("oldgrapple_projectile",
 			EntityType.Builder.<OldgrappleProjectileEntity>m_20704_(OldgrappleProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PistolProjectileEntity>> PISTOL_PROJECTILE = register("pistol_projectile",

@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.mcreator.decayingwinter.item.AmmolightItem;
 import net.mcreator.decayingwinter.item.AutoBulletCopierItem;
 import net.mcreator.decayingwinter.item.BlastedGlassFragmentItem;
@@ -38,7 +39,7 @@ public class DecayingwinterModItems {
 	 * Registration order here sets the order in which these deferred entries are created. Item ids
 	 * must be unique within the namespace, and a duplicate name fails when registering.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "decayingwinter");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DecayingwinterMod.MODID);
 	public static final RegistryObject<Item> REGENERATION_SYRINGE = REGISTRY.register("regeneration_syringe", () -> new RegenerationSyringeItem());
 	public static final RegistryObject<Item> TEXTURE_PLACEHOLDER = REGISTRY.register("texture_placeholder", () -> new TexturePlaceholderItem());
 	public static final RegistryObject<Item> SPEED_SYRINGE = REGISTRY.register("speed_syringe", () -> new SpeedSyringeItem());

@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.mcreator.decayingwinter.world.inventory.WorkStationGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DecayingwinterModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "decayingwinter");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, DecayingwinterMod.MODID);
 	/**
 	 * IForgeMenuType.create lets the client-side constructor read extra buffer data sent when the
 	 * menu opens, so the menu can receive the block position.

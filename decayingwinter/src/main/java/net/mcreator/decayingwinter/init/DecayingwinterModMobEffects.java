@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.mcreator.decayingwinter.potion.BleedingEffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ public class DecayingwinterModMobEffects {
 	 * Holds the mod's mob effects; like the other registers it needs attaching to the mod event
 	 * bus.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "decayingwinter");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, DecayingwinterMod.MODID);
 	public static final RegistryObject<MobEffect> BLEEDING_EFFECT = REGISTRY.register("bleeding_effect", () -> new BleedingEffectMobEffect());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.decayingwinter.init;
 
+import net.mcreator.decayingwinter.DecayingwinterMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DecayingwinterModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "decayingwinter");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, DecayingwinterMod.MODID);
 	/**
 	 * The tab uses the placeholder item as its icon. Entries show in the order they are accepted
 	 * below, not in registry order.
