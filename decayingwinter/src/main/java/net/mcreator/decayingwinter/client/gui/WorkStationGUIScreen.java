@@ -47,7 +47,7 @@ public class WorkStationGUIScreen extends AbstractContainerScreen<WorkStationGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is turned on only around these blits and turned off afterwards, so later
 		// rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class WorkStationGUIScreen extends AbstractContainerScreen<WorkStationGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
